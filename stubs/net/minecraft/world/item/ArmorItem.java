@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+		public int getDurability(int factor) { return new int[] { 11, 16, 15, 13 }[ordinal()] * factor; }
+	}
+}

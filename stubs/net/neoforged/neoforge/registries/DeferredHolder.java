@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
